@@ -30,7 +30,7 @@ public abstract class InventoryScreenMixin extends class_465<class_1723> {
         super(handler, inventory, title);
     }
 
-    @Inject(method = "init", at = @At("TAIL"))
+    @Inject(method = "method_25426", at = @At("TAIL"))
     private void onInit(CallbackInfo ci) {
         int x = this.field_22789 - 100;
         int y = 10;
@@ -91,7 +91,7 @@ public abstract class InventoryScreenMixin extends class_465<class_1723> {
     }
 
     // hintergrundfarbe für die slots
-    @Inject(method = "drawForeground", at = @At("TAIL"))
+    @Inject(method = "method_2388", at = @At("TAIL"))
     private void onDrawForeground(class_332 context, int mouseX, int mouseY, CallbackInfo ci) {
         if (InventorySearchMod.currentSearchText.isEmpty()) {
             return;

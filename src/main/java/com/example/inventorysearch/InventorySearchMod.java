@@ -1,0 +1,5 @@
+package com.example.inventorysearch;
+
+public class InventorySearchMod {
+    public static String currentSearchText = "";
+}
