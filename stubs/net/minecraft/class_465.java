@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's HandledScreen.
 package net.minecraft;
 
+import static org.lwjgl.glfw.GLFW.*;
+
 public class class_465<T> {
     public final T field_2797;
     public int field_22789;
@@ -13,7 +15,7 @@ public class class_465<T> {
     public void method_25419() { System.out.println("closed"); }
 
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 256 || keyCode == 69) method_25419();
+        if (keyCode == GLFW_KEY_ESCAPE || keyCode == GLFW_KEY_E) method_25419();
         return false;
     }
 
