@@ -25,7 +25,7 @@ public class Main {
                 screen.method_25400(c, 0);
             }
             inject(screen, "method_2388", new class_332(), 0, 0, ci);
-            screen.method_25404(256, 0, 0);
+            screen.method_25419();
         }
     }
 
